@@ -10,17 +10,17 @@ import java.util.List;
 
 final class CassandraSpanStore {
   /** Returns the first row of the result set, or null when the query found none. */
-  static Row _lambda$new$1(ResultSet resultSet) {
+  static Row firstRow(ResultSet resultSet) {
     return resultSet.one();
   }
 
   /** Returns the rows found, in their order, leaving out the nulls of queries that found none. */
-  static List<Row> _lambda$new$2(List<Row> rows) {
+  static List<Row> nonNullRows(List<Row> rows) {
     return Lists.newArrayList(Iterables.filter(rows, Predicates.notNull()));
   }
 
   /** Joins several queries' lists into one list of all their elements, in order. */
-  static <T> List<T> _lambda$static$0(List<List<T>> lists) {
+  static <T> List<T> concat(List<List<T>> lists) {
     return Lists.newArrayList(Iterables.concat(lists));
   }
 }

@@ -12,7 +12,7 @@ final class ListFunction implements Function {
   }
 
   @Override public Object apply(Object input) {
-    return CassandraSpanStore._lambda$new$2((List) input);
+    return CassandraSpanStore.nonNullRows((List) input);
   }
 
   /**

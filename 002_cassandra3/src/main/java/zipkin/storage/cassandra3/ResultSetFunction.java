@@ -13,7 +13,7 @@ final class ResultSetFunction implements Function {
   @Override public Object apply(Object input) {
     // Any input that is not a ResultSet throws ClassCastException here; null passes the cast
     // unchanged.
-    return CassandraSpanStore._lambda$new$1((ResultSet) input);
+    return CassandraSpanStore.firstRow((ResultSet) input);
   }
 
   public static Function lambdaFactory$() {

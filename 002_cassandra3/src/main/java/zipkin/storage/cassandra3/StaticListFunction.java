@@ -13,7 +13,7 @@ final class StaticListFunction implements Function {
 
   @Override public Object apply(Object input) {
     // Input must be a List; the raw cast checks only the container, never its element types.
-    return CassandraSpanStore._lambda$static$0((List) input);
+    return CassandraSpanStore.concat((List) input);
   }
 
   public static Function lambdaFactory$() {
