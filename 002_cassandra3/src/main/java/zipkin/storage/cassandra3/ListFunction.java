@@ -18,7 +18,7 @@ final class ListFunction implements Function {
   /**
    * Returns the one shared instance; it holds no state, so sharing needs no locking.
    */
-  public static Function lambdaFactory$() {
+  public static Function instance() {
     return instance;
   }
 }

@@ -16,7 +16,7 @@ final class ResultSetFunction implements Function {
     return CassandraSpanStore.firstRow((ResultSet) input);
   }
 
-  public static Function lambdaFactory$() {
+  public static Function instance() {
     return instance;
   }
 }

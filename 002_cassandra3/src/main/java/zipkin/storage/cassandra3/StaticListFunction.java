@@ -16,7 +16,7 @@ final class StaticListFunction implements Function {
     return CassandraSpanStore.concat((List) input);
   }
 
-  public static Function lambdaFactory$() {
+  public static Function instance() {
     return instance;
   }
 }

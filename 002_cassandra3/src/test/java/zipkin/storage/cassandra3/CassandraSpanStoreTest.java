@@ -15,15 +15,15 @@ public class CassandraSpanStoreTest {
   @Test public void resultSetFunctionGivesFirstRow() {
     ResultSet resultSet = mock(ResultSet.class);
     when(resultSet.one()).thenReturn(a);
-    assertEquals(a, ResultSetFunction.lambdaFactory$().apply(resultSet));
+    assertEquals(a, ResultSetFunction.instance().apply(resultSet));
   }
 
   @Test public void listFunctionGivesRowsFound() {
-    assertEquals(asList(a, b), ListFunction.lambdaFactory$().apply(asList(a, null, b)));
+    assertEquals(asList(a, b), ListFunction.instance().apply(asList(a, null, b)));
   }
 
   @Test public void staticListFunctionJoinsLists() {
     assertEquals(asList("a", "b", "c"),
-        StaticListFunction.lambdaFactory$().apply(asList(asList("a"), asList(), asList("b", "c"))));
+        StaticListFunction.instance().apply(asList(asList("a"), asList(), asList("b", "c"))));
   }
 }
